@@ -13,8 +13,8 @@ public class RTest {
 	@Test
 	public void idsNameTheirResources() throws Exception {
 		for (var type : R.class.getClasses())
-			for (var f : type.getFields())
-				if (type != R.styleable.class)
+			if (type != R.styleable.class)
+				for (var f : type.getFields())
 					assertEquals(type.getSimpleName() + "/" + f.getName(),
 							getApplication().getResources().getResourceName(f.getInt(null)).split(":")[1].replace('.', '_'));
 	}
